@@ -17,7 +17,7 @@ public class MainActivityTest {
     public void launcherShowsWebViewAndProgressBar() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.sellerex.books32760");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertTrue(activity.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue(launch.getComponent().getClassName().equals(MainActivity.class.getName()));
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
     }
